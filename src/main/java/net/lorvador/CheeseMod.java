@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.lorvador.block.ModBlocks;
 import net.lorvador.item.ModCreativeTabs;
 import net.lorvador.item.ModItems;
+import net.lorvador.loot.ModLootTables;
 import net.lorvador.world.ModWorldGeneration;
 
 import org.slf4j.Logger;
@@ -24,6 +25,7 @@ public class CheeseMod implements ModInitializer {
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 		ModWorldGeneration.generateModWorldGen();
+		ModLootTables.registerLootTables();
 		ModCreativeTabs.registerCreativeTabs();
 	}
 }

@@ -1,0 +1,6 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.loot.v3;
+public enum LootTableSource {
+	VANILLA, DATA_PACK;
+	public boolean isBuiltin() { return this != DATA_PACK; }
+}
