@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = new ResourceKey<>("creative_mode_tab", new Identifier("minecraft", "building_blocks")),
-	NATURAL_BLOCKS = new ResourceKey<>("creative_mode_tab", new Identifier("minecraft", "natural_blocks"));
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new Identifier("minecraft", "building_blocks")),
+	NATURAL_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new Identifier("minecraft", "natural_blocks"));
 }
