@@ -74,16 +74,16 @@ public class ModBlocks
         CheeseMod.LOGGER.info("Registering Mod Blocks for " + CheeseMod.MOD_ID);
         // Also appends these blocks to the end of the vanilla natural and building tabs, on top of
         // the mod's own tab.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(fabricItemGroupEntries ->
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(output ->
         {
-            fabricItemGroupEntries.accept(CHEESE_BLOCK);
-            fabricItemGroupEntries.accept(CHEESE_ORE);
-            fabricItemGroupEntries.accept(DEEPSLATE_CHEESE_ORE);
+            output.accept(CHEESE_BLOCK);
+            output.accept(CHEESE_ORE);
+            output.accept(DEEPSLATE_CHEESE_ORE);
         });
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(fabricItemGroupEntries ->
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(output ->
         {
-            fabricItemGroupEntries.accept(CHEESE_BRICKS);
-            fabricItemGroupEntries.accept(CHEESE_PILLAR);
+            output.accept(CHEESE_BRICKS);
+            output.accept(CHEESE_PILLAR);
         });
     }
 }
